@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util.registry;
+
+public class RegistryNamespaced<K, V> {
+
+	public V func_82594_a(K key) { return null; }
+}
