@@ -1,7 +1,5 @@
 package net.mcreator.ghostandphantomalt.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ghostandphantomalt.ElementsGhostandphantomaltMod;
 import net.mcreator.ghostandphantomalt.creativetab.TabPhantom;
 import net.mcreator.ghostandphantomalt.item.ItemPhantomGem;
@@ -43,10 +41,10 @@ public class BlockPhantomOre extends ElementsGhostandphantomaltMod.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("phantom_ore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("phantom_ore"));
 		// Reads the static block field, so this supplier may only run after block registration has
 		// filled it. Called any earlier, it would build an ItemBlock around null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -72,7 +70,7 @@ public class BlockPhantomOre extends ElementsGhostandphantomaltMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Always drops exactly one gem. Fortune and the block state do not change the count.
-			drops.add(new ItemStack(ItemPhantomGem.block, (int) (1)));
+			drops.add(new ItemStack(ItemPhantomGem.block, 1));
 		}
 
 	}

@@ -26,7 +26,7 @@ public class TabGhost extends ElementsGhostandphantomaltMod.ModElement {
 		tab = new CreativeTabs("tabghost") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151156_bN, (int) (1));
+				return new ItemStack(Items.field_151156_bN, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

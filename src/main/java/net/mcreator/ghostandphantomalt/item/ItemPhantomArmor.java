@@ -1,7 +1,5 @@
 package net.mcreator.ghostandphantomalt.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ghostandphantomalt.ElementsGhostandphantomaltMod;
 import net.mcreator.ghostandphantomalt.creativetab.TabPhantom;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -45,14 +43,14 @@ public class ItemPhantomArmor extends ElementsGhostandphantomaltMod.ModElement {
 		// indexed by slot index, feet first: boots 2, legs 6, chest 5, helmet 2. Enchantability is
 		// 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHANTOM_ARMOR", "ghostandphantomalt:phantom", 15, new int[]{2, 6, 5, 2}, 9,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Each registry name must equal the suffix of the matching holder above. Otherwise that
 		// field stays null and registerModels passes null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("phantom_armorhelmet").setRegistryName("phantom_armorhelmet").func_77637_a(TabPhantom.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("phantom_armorbody").setRegistryName("phantom_armorbody").func_77637_a(TabPhantom.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("phantom_armorlegs").setRegistryName("phantom_armorlegs").func_77637_a(TabPhantom.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("phantom_armorboots").setRegistryName("phantom_armorboots").func_77637_a(TabPhantom.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("phantom_armorhelmet").setRegistryName("phantom_armorhelmet").func_77637_a(TabPhantom.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("phantom_armorbody").setRegistryName("phantom_armorbody").func_77637_a(TabPhantom.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("phantom_armorlegs").setRegistryName("phantom_armorlegs").func_77637_a(TabPhantom.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("phantom_armorboots").setRegistryName("phantom_armorboots").func_77637_a(TabPhantom.tab));
 	}
 
 	@Override

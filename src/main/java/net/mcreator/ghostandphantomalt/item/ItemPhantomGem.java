@@ -1,7 +1,5 @@
 package net.mcreator.ghostandphantomalt.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ghostandphantomalt.ElementsGhostandphantomaltMod;
 import net.mcreator.ghostandphantomalt.creativetab.TabPhantom;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class ItemPhantomGem extends ElementsGhostandphantomaltMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("phantom_gem").setRegistryName("phantom_gem").func_77637_a(TabPhantom.tab));
+		elements.items.add(() -> new Item().func_77655_b("phantom_gem").setRegistryName("phantom_gem").func_77637_a(TabPhantom.tab));
 	}
 
 }

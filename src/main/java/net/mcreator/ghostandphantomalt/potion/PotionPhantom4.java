@@ -1,7 +1,5 @@
 package net.mcreator.ghostandphantomalt.potion;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ghostandphantomalt.ElementsGhostandphantomaltMod;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -19,7 +17,7 @@ public class PotionPhantom4 extends ElementsGhostandphantomaltMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.potions.add((Supplier<Potion>) () -> new PotionCustom());
+		elements.potions.add(() -> new PotionCustom());
 	}
 
 	public static class PotionCustom extends Potion {

@@ -33,31 +33,31 @@ public class ProcedureGhostgeberWennDieNahrungGegessenWird extends ElementsGhost
 		// ticks, about 13.9 hours at 20 ticks per second. Amplifier 5 is level 6 because
 		// amplifiers count from zero. The effects are ambient and show no particles.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPhantom4.potion, (int) 999999, (int) 5, true, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPhantom4.potion, 999999, 5, true, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 999999, (int) 5, true, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 999999, 5, true, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 999999, (int) 5, true, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999999, 5, true, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 999999, (int) 5, true, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 999999, 5, true, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 999999, (int) 5, true, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 999999, 5, true, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 999999, (int) 5, true, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999999, 5, true, false));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 999999, (int) 5, true, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 999999, 5, true, false));
 		}
 	}
 
