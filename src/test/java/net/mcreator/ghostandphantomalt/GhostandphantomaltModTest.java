@@ -38,18 +38,18 @@ public class GhostandphantomaltModTest {
 	public void oreDropsOneGem() {
 		assertEquals("ghostandphantomalt:phantom_ore", Item.func_150898_a(BlockPhantomOre.block).getRegistryName().toString());
 		assertSame(TabPhantom.tab, BlockPhantomOre.block.func_149708_J());
-		assertEquals("ghostandphantomalt:phantom_gem", ItemPhantomGem.block.getRegistryName().toString());
+		assertEquals("ghostandphantomalt:phantom_gem", ItemPhantomGem.item.getRegistryName().toString());
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		((BlockPhantomOre.BlockCustom) BlockPhantomOre.block).getDrops(drops, null, null, null, 3);
 		assertEquals(1, drops.size());
-		assertSame(ItemPhantomGem.block, drops.get(0).func_77973_b());
+		assertSame(ItemPhantomGem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	@Test
 	public void tabIcons() {
 		assertSame(Items.field_151156_bN, TabGhost.tab.func_78016_d().func_77973_b());
-		assertSame(ItemPhantomGem.block, TabPhantom.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPhantomGem.item, TabPhantom.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -70,7 +70,7 @@ public class BlockPhantomOre extends ElementsGhostandphantomaltMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
 			// Always drops exactly one gem. Fortune and the block state do not change the count.
-			drops.add(new ItemStack(ItemPhantomGem.block, 1));
+			drops.add(new ItemStack(ItemPhantomGem.item, 1));
 		}
 
 	}

@@ -28,7 +28,7 @@ public class TabPhantom extends ElementsGhostandphantomaltMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon needs ItemPhantomGem's holder to be filled, which only holds once items
 				// are registered.
-				return new ItemStack(ItemPhantomGem.block, 1);
+				return new ItemStack(ItemPhantomGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

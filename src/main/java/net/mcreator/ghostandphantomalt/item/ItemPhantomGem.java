@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemPhantomGem extends ElementsGhostandphantomaltMod.ModElement {
 
 	@GameRegistry.ObjectHolder("ghostandphantomalt:phantom_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPhantomGem(ElementsGhostandphantomaltMod instance) {
 		super(instance, 2);
